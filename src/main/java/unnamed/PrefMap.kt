@@ -1,0 +1,4 @@
+package unnamed
+
+/** Runtime prefs by name, filled as the engine reports them. */
+class PrefMap : HashMap<String, Any?>()

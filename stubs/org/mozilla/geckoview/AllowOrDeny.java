@@ -1,0 +1,7 @@
+// Stand-in for the GeckoView engine's AllowOrDeny answer.
+package org.mozilla.geckoview;
+
+public enum AllowOrDeny {
+  ALLOW,
+  DENY
+}
