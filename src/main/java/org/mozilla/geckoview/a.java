@@ -7,10 +7,10 @@ import org.mozilla.gecko.util.GeckoBundle;
  * onValue_2 makes.
  */
 public final class a implements GeckoResult.OnValueMapper, GeckoResult.Consumer {
-  public final int e;
+  public final int kind;
 
   public a(int kind) {
-    this.e = kind;
+    this.kind = kind;
   }
 
   @Override public void accept(Object throwable) {
@@ -22,7 +22,7 @@ public final class a implements GeckoResult.OnValueMapper, GeckoResult.Consumer 
    * type does not match the kind throws ClassCastException.
    */
   @Override public Object onValue_2(Object value) {
-    switch (e) {
+    switch (kind) {
       case 0:
       return Autocomplete.StorageProxy.b((Autocomplete.LoginEntry []) value);
 

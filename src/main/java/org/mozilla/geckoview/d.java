@@ -8,13 +8,13 @@ import org.mozilla.gecko.util.EventCallback;
  * gives the intended call only through the interface its kind was made for.
  */
 public final class d implements GeckoResult.OnValueListener, GeckoResult.OnExceptionListener, GeckoResult.Consumer {
-  public final int e;
+  public final int kind;
 
-  public final EventCallback v;
+  public final EventCallback callback;
 
   public d(EventCallback callback, int kind) {
-    this.e = kind;
-    this.v = callback;
+    this.kind = kind;
+    this.callback = callback;
   }
 
   /**
@@ -22,10 +22,6 @@ public final class d implements GeckoResult.OnValueListener, GeckoResult.OnExcep
    * Throwable, and a mismatch throws ClassCastException.
    */
   @Override public void accept(Object value) {
-    final int kind = this.e;
-
-    final EventCallback callback = this.v;
-
     switch (kind) {
       case 4:
       GeckoSession$2.b(callback, (Boolean) value);
@@ -81,10 +77,6 @@ public final class d implements GeckoResult.OnValueListener, GeckoResult.OnExcep
   }
 
   @Override public GeckoResult onException(Throwable e) {
-    final int kind = this.e;
-
-    final EventCallback callback = this.v;
-
     // Only kinds 1, 3, 10, 12 and 14 are listed; any other kind calls GeckoSession$6.h.
     switch (kind) {
       case 1:
@@ -108,10 +100,6 @@ public final class d implements GeckoResult.OnValueListener, GeckoResult.OnExcep
   }
 
   @Override public GeckoResult onValue(Object session) {
-    final int kind = this.e;
-
-    final EventCallback callback = this.v;
-
     // Only kind 0 is listed; any other kind, including those meant for other methods, calls
     // GeckoRuntime$1.c.
     switch (kind) {
