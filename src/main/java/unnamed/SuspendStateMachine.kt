@@ -10,10 +10,9 @@ suspend fun SuspendStateMachine(controller: Controller, scope: CoroutineScope) =
             // A null channel gives a null event, which the else branch skips without calling
             // onAck.
             var event = controller.channel?.receive()
-            val dy = event
-            when (dy) {
+            when (val received = event) {
                 is Ack -> {
-                    controller.onAck(dy)
+                    controller.onAck(received)
                     try {
                         // Forwards updates until a command or a close message arrives.
                         controller.launch { emit ->
